@@ -1,0 +1,50 @@
+package net.prisario.camera.activity;
+
+import android.annotation.TargetApi;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v4.b.i;
+import android.support.v7.app.c;
+import android.widget.Toast;
+
+import com.zig.A;
+
+/**
+ * Finishes at once without a camera; otherwise opens CameraActivity, directly or after asking for
+ * camera and storage permissions.
+ */
+public class PermissionActivity extends c {
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        A.f(this);
+        if (!getPackageManager().hasSystemFeature("android.hardware.camera")) {
+            Toast.makeText(this, "No Camera detected!", Toast.LENGTH_SHORT).show();
+            finish();
+        } else if (Build.VERSION.SDK_INT < 23 || (i.a(this, "android.permission.CAMERA") != -1 && i.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != -1)) {
+            startActivity(new Intent(this, CameraActivity.class));
+            finish();
+        } else {
+            // The answer arrives in onRequestPermissionsResult, which does not check request code
+            // 1.
+            android.support.v4.app.a_2.a(this, new String[] {"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        }
+    }
+    
+    @TargetApi(23)
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+
+        // An interrupted request delivers empty results; treat it as denied
+        if (grantResults.length < 2 || grantResults[0] != PackageManager.PERMISSION_GRANTED || grantResults[1] != PackageManager.PERMISSION_GRANTED) {
+            Toast.makeText(this, "Permission denied,app would crash!", Toast.LENGTH_LONG).show();
+        }
+        // Runs whether or not both permissions were granted; a denial only adds the toast before
+        // CameraActivity opens.
+        startActivity(new Intent(this, CameraActivity.class));
+
+        finish();
+    }
+}
