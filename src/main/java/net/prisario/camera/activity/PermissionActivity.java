@@ -12,7 +12,7 @@ import android.widget.Toast;
 import com.zig.A;
 
 /**
- * Finishes at once without a camera; otherwise opens CameraActivity, directly or after asking for
+ * Finishes at once without a camera; otherwise opens CameraActivity, directly or on being granted
  * camera and storage permissions.
  */
 public class PermissionActivity extends c {
@@ -40,10 +40,9 @@ public class PermissionActivity extends c {
         // An interrupted request delivers empty results; treat it as denied
         if (grantResults.length < 2 || grantResults[0] != PackageManager.PERMISSION_GRANTED || grantResults[1] != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(this, "Permission denied,app would crash!", Toast.LENGTH_LONG).show();
+        } else {
+            startActivity(new Intent(this, CameraActivity.class));
         }
-        // Runs whether or not both permissions were granted; a denial only adds the toast before
-        // CameraActivity opens.
-        startActivity(new Intent(this, CameraActivity.class));
 
         finish();
     }

@@ -3,6 +3,7 @@ package net.prisario.camera.activity;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -16,10 +17,12 @@ public class PermissionActivityTest {
     }
 
     @Test
-    public void interruptedRequestOpensCamera() {
+    public void requestOpensCameraOnlyWhenGranted() {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera", true);
-        PermissionActivity activity = Robolectric.setupActivity(PermissionActivity.class);
-        activity.onRequestPermissionsResult(1, new String[0], new int[0]);
-        assertEquals(CameraActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        for (int storage : new int[] {-1, 0}) {
+            PermissionActivity activity = Robolectric.setupActivity(PermissionActivity.class);
+            activity.onRequestPermissionsResult(1, null, new int[] {0, storage});
+            assertEquals(storage == 0, new Intent(activity, CameraActivity.class).filterEquals(shadowOf(activity).getNextStartedActivity()));
+        }
     }
 }
