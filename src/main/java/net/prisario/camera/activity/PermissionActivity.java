@@ -5,7 +5,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.b.i;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.c;
 import android.widget.Toast;
 
@@ -22,13 +23,13 @@ public class PermissionActivity extends c {
         if (!getPackageManager().hasSystemFeature("android.hardware.camera")) {
             Toast.makeText(this, "No Camera detected!", Toast.LENGTH_SHORT).show();
             finish();
-        } else if (Build.VERSION.SDK_INT < 23 || (i.a(this, "android.permission.CAMERA") != -1 && i.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != -1)) {
+        } else if (Build.VERSION.SDK_INT < 23 || (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != -1 && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != -1)) {
             startActivity(new Intent(this, CameraActivity.class));
             finish();
         } else {
             // The answer arrives in onRequestPermissionsResult, which does not check request code
             // 1.
-            android.support.v4.app.a_2.a(this, new String[] {"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+            ActivityCompat.requestPermissions(this, new String[] {"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
         }
     }
     
