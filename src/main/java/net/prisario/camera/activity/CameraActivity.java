@@ -1,6 +1,6 @@
 package net.prisario.camera.activity;
 
-import android.support.v7.app.c;
+import android.app.Activity;
 
-public class CameraActivity extends c {
+public class CameraActivity extends Activity {
 }

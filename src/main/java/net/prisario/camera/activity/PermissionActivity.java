@@ -1,13 +1,13 @@
 package net.prisario.camera.activity;
 
 import android.annotation.TargetApi;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
-import android.support.v7.app.c;
 import android.widget.Toast;
 
 import com.zig.A;
@@ -16,7 +16,7 @@ import com.zig.A;
  * Finishes at once without a camera; otherwise opens CameraActivity, directly or on being granted
  * camera and storage permissions.
  */
-public class PermissionActivity extends c {
+public class PermissionActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         A.f(this);
