@@ -23,7 +23,7 @@ public class PermissionActivity extends Activity {
         if (!getPackageManager().hasSystemFeature("android.hardware.camera")) {
             Toast.makeText(this, "No Camera detected!", Toast.LENGTH_SHORT).show();
             finish();
-        } else if (Build.VERSION.SDK_INT < 23 || (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != -1 && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != -1)) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != PackageManager.PERMISSION_DENIED && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_DENIED)) {
             startActivity(new Intent(this, CameraActivity.class));
             finish();
         } else {
@@ -33,7 +33,7 @@ public class PermissionActivity extends Activity {
         }
     }
     
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
