@@ -1,5 +1,6 @@
 package net.prisario.camera.activity;
 
+import static android.content.pm.PackageManager.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,10 +20,10 @@ public class PermissionActivityTest {
     @Test
     public void requestOpensCameraOnlyWhenGranted() {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera", true);
-        for (int storage : new int[] {-1, 0}) {
+        for (int storage : new int[] {PERMISSION_DENIED, PERMISSION_GRANTED}) {
             PermissionActivity activity = Robolectric.setupActivity(PermissionActivity.class);
-            activity.onRequestPermissionsResult(1, null, new int[] {0, storage});
-            assertEquals(storage == 0, new Intent(activity, CameraActivity.class).filterEquals(shadowOf(activity).getNextStartedActivity()));
+            activity.onRequestPermissionsResult(1, null, new int[] {PERMISSION_GRANTED, storage});
+            assertEquals(storage == PERMISSION_GRANTED, new Intent(activity, CameraActivity.class).filterEquals(shadowOf(activity).getNextStartedActivity()));
         }
     }
 }
